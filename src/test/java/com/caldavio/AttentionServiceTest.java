@@ -80,7 +80,7 @@ public class AttentionServiceTest {
         assertEquals(Arrays.asList("111:9001:11:item a:a1,a2", "121:9001:12:item b:b1,b2"),
                 rows("select concat_ws(':', item_id, attention_id, activity_id, content, photoes) from ext_activity_item where attention_id = 9001 order by item_id"));
         assertEquals(Arrays.asList("112:11:todo a:2026-12-05 10:00:00", "122:12:todo b:2026-12-05 10:00:00"),
-                rows("select concat_ws(':', todo_id, activity_id, content, date_format(finished_date, '%Y-%m-%d %H:%i:%s')) from ext_activity_todo where attention_id = 9001 order by todo_id"));
+                rows("select concat_ws(':', todo_id, activity_id, content, finished_date) from ext_activity_todo where attention_id = 9001 order by todo_id"));
         assertEquals(Arrays.asList("1:9001:11:detail"),
                 rows("select concat_ws(':', detail_id, attention_id, activity_id, content) from ext_activity_detail where attention_id = 9001"));
     }
