@@ -17,5 +17,5 @@ public interface ExtActivityMapper {
 
     int updateByPrimaryKey(ExtActivity record);
 
-    int insertList(List<ExtActivity> activties);
+    int insertList(List<ExtActivity> activities);
 }
