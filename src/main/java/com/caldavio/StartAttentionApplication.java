@@ -16,7 +16,7 @@ import org.springframework.context.annotation.ImportResource;
 @EnableAutoConfiguration // 让spring boot 根据类路径的jar包依赖为当前项目进行自动配置
 @Configuration
 @ComponentScan //默认扫描和当前main方法所在位置为根包以及其子包，扫描其他程序包将不被纳入自动装配
-@ImportResource({"classpath:dubbo-provider.xml"}) // 导入sercice xml配置文件
+@ImportResource({"classpath:dubbo-provider.xml"}) // 导入service xml配置文件
 public class StartAttentionApplication extends SpringBootServletInitializer {
 
   private static Logger logger = LoggerFactory.getLogger(StartAttentionApplication.class);
