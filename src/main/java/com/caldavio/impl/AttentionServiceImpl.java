@@ -65,9 +65,9 @@ public class AttentionServiceImpl implements AttentionService {
         BeanUtils.copyProperties(req, extAttention);
         extAttention.setAttentionId(String.valueOf(req.getId()));
         try {
-            extAttention.setRecordedDate(DateUtils.parseDate(req.getRecordedDate(), new String[]{"yyyy-MM-dd HH:mm:ss"}));
-            extAttention.setCreateTime(DateUtils.parseDate(req.getCreateTime(), new String[]{"yyyy-MM-dd HH:mm:ss"}));
-            extAttention.setLastUpdatedTime(DateUtils.parseDate(req.getLastUpdatedTime(), new String[]{"yyyy-MM-dd HH:mm:ss"}));
+            extAttention.setRecordedDate(DateUtils.parseDate(req.getRecordedDate(), "yyyy-MM-dd HH:mm:ss"));
+            extAttention.setCreateTime(DateUtils.parseDate(req.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
+            extAttention.setLastUpdatedTime(DateUtils.parseDate(req.getLastUpdatedTime(), "yyyy-MM-dd HH:mm:ss"));
         } catch (ParseException e) {
             logger.error("时间格式转换错误", e);
         }
@@ -111,7 +111,7 @@ public class AttentionServiceImpl implements AttentionService {
                         extActivityTodo.setTodoId(todo.getId());
                         try {
                             if (StringUtils.isNotBlank(todo.getFinishedDate())) {
-                                extActivityTodo.setFinishedDate(DateUtils.parseDate(todo.getFinishedDate(), new String[]{"yyyy-MM-dd HH:mm:ss"}));
+                                extActivityTodo.setFinishedDate(DateUtils.parseDate(todo.getFinishedDate(), "yyyy-MM-dd HH:mm:ss"));
                             }
                         } catch (ParseException e) {
                             logger.error("待办时间格式转换异常", e);
