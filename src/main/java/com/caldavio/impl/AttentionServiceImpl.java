@@ -92,9 +92,7 @@ public class AttentionServiceImpl implements AttentionService {
                         extActivityItem.setAttentionId(attentionId);
                         extActivityItem.setItemId(item.getId());
 
-                        List<Photo> photos = item.getPhotos();
-                        String stringPhotos = getStringPhotos(photos);
-                        extActivityItem.setPhotoes(stringPhotos);
+                        extActivityItem.setPhotoes(getStringPhotos(item.getPhotos()));
 
                         list.add(extActivityItem);
                     }
@@ -126,9 +124,7 @@ public class AttentionServiceImpl implements AttentionService {
         }
 
         //增加关注图片
-        List<Photo> photos = req.getPhotos();
-        String stringPhotos = getStringPhotos(photos);
-        extAttention.setPhotos(stringPhotos);
+        extAttention.setPhotos(getStringPhotos(req.getPhotos()));
 
         List<ActivityDetail> details = req.getDetails();
 
