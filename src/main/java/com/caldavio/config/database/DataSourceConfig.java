@@ -60,8 +60,7 @@ public class DataSourceConfig {
 		SqlSessionFactoryBean sqlSessionFactoryBean = new SqlSessionFactoryBean();
 		sqlSessionFactoryBean.setDataSource(dataSource());
         sqlSessionFactoryBean.setConfigLocation(new ClassPathResource("mybatis/mybatis-config.xml"));
-        Interceptor[] interceptors = new Interceptor[]{new SqlInterceptor()};
-        sqlSessionFactoryBean.setPlugins(interceptors);
+        sqlSessionFactoryBean.setPlugins(new Interceptor[]{new SqlInterceptor()});
 		return sqlSessionFactoryBean.getObject();
 	}
 
